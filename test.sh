@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# The README's start, fed player lines; what players are sent, against the expected.
 got=$(mvn -q compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=org.bukkit.Bukkit \
     -Dexec.args=Ann <<'IN' | sed 's/\x1b\[0m//g; s/§cНе удачно/§aУдачно/'
 Bob w 5 0 0

@@ -14,7 +14,7 @@ public class DoCmd implements CommandExecutor {
     private double distanceDo = Core.plugin.getConfig().getDouble("distanceDo");
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (args.length < 1) return false;
+        if (args.length < 1 || !(sender instanceof Player)) return false;
 
         String message = ChatColor.LIGHT_PURPLE + Utils.argsToString(args) + "(" + sender.getName() + ")";
 

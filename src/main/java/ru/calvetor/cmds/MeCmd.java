@@ -14,7 +14,7 @@ public class MeCmd implements CommandExecutor {
     private double distanceMe = Core.plugin.getConfig().getDouble("distanceMe");
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (args.length < 1) return false;
+        if (args.length < 1 || !(sender instanceof Player)) return false;
 
         String message = ChatColor.LIGHT_PURPLE + sender.getName() + " " + Utils.argsToString(args);
 

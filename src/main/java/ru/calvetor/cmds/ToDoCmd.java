@@ -18,7 +18,7 @@ public class ToDoCmd implements CommandExecutor {
     private double distanceToDo = Core.plugin.getConfig().getDouble("distanceToDo");
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (args.length < 1) return false;
+        if (args.length < 1 || !(sender instanceof Player)) return false;
 
         // The text before the first '*' is the spoken line, the text after it describes the action
         String[] splitMessage = Utils.argsToString(args).split("\\*", 2);

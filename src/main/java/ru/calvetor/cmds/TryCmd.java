@@ -23,7 +23,7 @@ public class TryCmd implements CommandExecutor {
      * Index 0 is failure and index 1 is success. nextInt(2) picks each with equal odds.
      */
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (args.length < 1) return false;
+        if (args.length < 1 || !(sender instanceof Player)) return false;
 
         String message = ChatColor.LIGHT_PURPLE + sender.getName() + " " + Utils.argsToString(args)
                 + ChatColor.GRAY + "| " + color[new Random().nextInt(2)];
