@@ -17,16 +17,16 @@ public class TryCmd implements CommandExecutor {
      * Read once, when this executor is constructed.
      */
     private double distanceTry = Core.plugin.getConfig().getDouble("distanceTry");
-    private String[] color = {ChatColor.RED + "Не удачно", ChatColor.GREEN + "Удачно"};
-
     /**
      * Index 0 is failure and index 1 is success. nextInt(2) picks each with equal odds.
      */
+    private String[] results = {ChatColor.RED + "Не удачно", ChatColor.GREEN + "Удачно"};
+
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length < 1 || !(sender instanceof Player)) return false;
 
         String message = ChatColor.LIGHT_PURPLE + sender.getName() + " " + Utils.argsToString(args)
-                + ChatColor.GRAY + "| " + color[new Random().nextInt(2)];
+                + ChatColor.GRAY + "| " + results[new Random().nextInt(2)];
 
         Utils.sendLocalMessage((Player) sender, message, distanceTry);
         return true;
