@@ -18,7 +18,7 @@ public class TryCmd implements CommandExecutor {
      */
     private double distanceTry = Core.plugin.getConfig().getDouble("distanceTry");
     /**
-     * Index 0 is failure and index 1 is success. nextInt(2) picks each with equal odds.
+     * Index 0 is failure and index 1 is success, picked with equal odds.
      */
     private String[] results = {ChatColor.RED + "Не удачно", ChatColor.GREEN + "Удачно"};
 
@@ -26,7 +26,7 @@ public class TryCmd implements CommandExecutor {
         if (args.length < 1 || !(sender instanceof Player)) return false;
 
         String message = ChatColor.LIGHT_PURPLE + sender.getName() + " " + Utils.argsToString(args)
-                + ChatColor.GRAY + "| " + results[new Random().nextInt(2)];
+                + ChatColor.GRAY + "| " + results[new Random().nextInt(results.length)];
 
         Utils.sendLocalMessage((Player) sender, message, distanceTry);
         return true;
